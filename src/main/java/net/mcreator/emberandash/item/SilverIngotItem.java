@@ -1,0 +1,9 @@
+package net.mcreator.emberandash.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverIngotItem extends Item {
+	public SilverIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

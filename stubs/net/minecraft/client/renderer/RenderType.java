@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core.component;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class DataComponents {
+	public static final DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor COLOR_MAGENTA = new MapColor(), COLOR_PURPLE = new MapColor();
+}

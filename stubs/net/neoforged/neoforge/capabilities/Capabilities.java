@@ -1,0 +1,26 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class Capabilities {
+	public static class ItemHandler {
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+	}
+
+	/** NeoForge's ItemCapability: providers by item. */
+	public static class ItemCapability<T, C> {
+		final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
+
+		public T getCapability(ItemStack stack, C context) {
+			BiFunction<ItemStack, C, T> provider = providers.get(stack.getItem());
+			return provider == null ? null : provider.apply(stack, context);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+}
