@@ -144,7 +144,7 @@ public class InscriberGuidePage2Screen extends AbstractContainerScreen<Inscriber
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to white so a tint left by earlier drawing cannot colour the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -157,7 +157,7 @@ public class InscriberGuidePage2Screen extends AbstractContainerScreen<Inscriber
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// The player's container is closed, not just the screen, so the open menu closes as
@@ -165,7 +165,7 @@ public class InscriberGuidePage2Screen extends AbstractContainerScreen<Inscriber
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
