@@ -75,13 +75,11 @@ import net.mcreator.emberandash.item.inventory.TheConfidantInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -248,7 +246,7 @@ public class EmberAndAshModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The provider runs for each lookup and wraps the stack it is given in a new
 		// TheConfidantInventoryCapability. Item capabilities take no context, hence Void. The
-		// ItemLike array limits this provider to the_confidant only.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (ItemStack itemstack, Void ctx) -> (IItemHandler) new TheConfidantInventoryCapability(itemstack), new ItemLike[]{THE_CONFIDANT.get()});
+		// items listed last limit this provider to the_confidant only.
+		event.registerItem(Capabilities.ItemHandler.ITEM, (ItemStack itemstack, Void ctx) -> new TheConfidantInventoryCapability(itemstack), THE_CONFIDANT.get());
 	}
 }
